@@ -26,6 +26,7 @@ public class index extends JavaPlugin{
 	private ArrayList<UUID> moderateur;
 	private HashMap<UUID, PlayerManager> players;
 	private HashMap<UUID, Location> freezedPlayers;
+	private HashMap<String, String> reports;
 
 	@Override
 	public void onEnable() {
@@ -43,6 +44,7 @@ public class index extends JavaPlugin{
 		this.moderateur = new ArrayList<UUID>();
 		this.players = new HashMap<>();
 		this.freezedPlayers = new HashMap<>();
+		this.reports = new HashMap<>();
 		new freezeRunnable().runTaskTimer(this, 0l, 20l);
 		
 	}
@@ -73,6 +75,9 @@ public class index extends JavaPlugin{
 	public HashMap<UUID, Location> getfreezedPlayers(){
 		return freezedPlayers;
 		}
+	public HashMap<String, String> getReports(){
+		return reports;
+	}
 	
 
 }

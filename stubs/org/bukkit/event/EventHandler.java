@@ -1,0 +1,5 @@
+// stand-in
+package org.bukkit.event;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {}

@@ -1,0 +1,5 @@
+// stand-in
+package org.bukkit.event.player;
+public class PlayerDropItemEvent extends org.bukkit.event.Event {
+	public PlayerDropItemEvent(org.bukkit.entity.Player p) { super(p, null); }
+}

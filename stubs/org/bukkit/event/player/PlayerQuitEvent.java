@@ -1,0 +1,5 @@
+// stand-in
+package org.bukkit.event.player;
+public class PlayerQuitEvent extends org.bukkit.event.Event {
+	public PlayerQuitEvent(org.bukkit.entity.Player p) { super(p, null); }
+}
