@@ -6,7 +6,7 @@ import org.bukkit.command.*;
 import org.bukkit.inventory.*;
 public class Player implements CommandSender {
 	public List<String> messages = new ArrayList<>(); public Set<Player> hidden = new HashSet<>();
-	String name; boolean op, flying; public double health = 20; public int held;
+	String name; boolean op; public boolean flight; public double health = 20; public int held;
 	public Location location = new Location(); public Inventory inventory = new Inventory(36, ""), open = inventory;
 	public Player(String name, boolean op) { this.name = name; this.op = op; Bukkit.players.add(this); }
 	public String getName() { return name; }
@@ -23,8 +23,8 @@ public class Player implements CommandSender {
 	public ItemStack getItemInHand() { ItemStack i = inventory.items[held]; return i == null ? new ItemStack(Material.AIR) : i; }
 	public void openInventory(Inventory i) { open = i; }
 	public void closeInventory() { open = inventory; }
-	public void setAllowFlight(boolean b) {}
-	public void setFlying(boolean b) { flying = b; }
+	public void setAllowFlight(boolean b) { flight = b; }
+	public void setFlying(boolean b) {}
 	public Location getLocation() { return location; }
 	public void teleport(Location l) { location = l; }
 	public void setHealth(double h) { health = h; }

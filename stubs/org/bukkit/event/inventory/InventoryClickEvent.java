@@ -3,8 +3,10 @@ package org.bukkit.event.inventory;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.*;
 public class InventoryClickEvent extends org.bukkit.event.Event {
-	public InventoryClickEvent(Player p, int slot) { super(p, slot); }
+	Inventory clicked;
+	public InventoryClickEvent(Player p, Inventory i, int slot) { super(p, slot); clicked = i; }
 	public Player getWhoClicked() { return player; }
 	public Inventory getInventory() { return player.open; }
-	public ItemStack getCurrentItem() { return player.open.items[(int) data]; }
+	public Inventory getClickedInventory() { return clicked; }
+	public ItemStack getCurrentItem() { return clicked.items[(int) data]; }
 }

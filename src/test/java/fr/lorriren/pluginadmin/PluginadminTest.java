@@ -3,7 +3,6 @@ package fr.lorriren.pluginadmin;
 import static org.junit.Assert.*;
 
 import org.bukkit.*;
-import org.bukkit.enchantments.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.block.*;
@@ -29,22 +28,23 @@ public class PluginadminTest {
 		assertNotNull(bob.location);
 		assertTrue(call(new AsyncPlayerChatEvent(alice, "$ il triche")));
 		assertEquals(9, bob.messages.size());
-		bob.performCommand("report carol");
-		call(new InventoryClickEvent(bob, 3));
 		alice.performCommand("admin");
-		assertEquals(5, (int) alice.inventory.items[3].enchantments.get(Enchantment.KNOCKBACK));
+		assertEquals("{KNOCKBACK=5}", "" + alice.inventory.items[3].getItemMeta().enchants);
+		alice.performCommand("report carol");
+		call(new InventoryClickEvent(alice, alice.inventory, 0));
+		call(new InventoryClickEvent(alice, alice.open, 3));
 		assertTrue(call(new PlayerDropItemEvent(alice)) && call(new BlockPlaceEvent(alice)));
 		for (alice.held = 0; alice.held < 7; alice.held++) {
 			call(new PlayerInteractEntityEvent(alice, carol));
 			call(new PlayerInteractEvent(alice, "RIGHT_CLICK_AIR"));
 		}
 		assertSame(carol.inventory, alice.open);
-		assertTrue(alice.messages.contains("§6report de carol : §cXray §7par bob"));
+		assertTrue(alice.messages.contains("§6report de carol : §cXray §7par alice"));
 		assertEquals(1, carol.messages.size());
 		assertEquals(0, carol.health, 0);
 		assertTrue(alice.location == bob.location || alice.location == carol.location);
 		assertTrue(bob.hidden.contains(alice));
 		call(new PlayerQuitEvent(alice));
-		assertNull(alice.inventory.items[3]);
+		assertTrue(alice.inventory.items[3] == null && !alice.flight);
 	}
 }

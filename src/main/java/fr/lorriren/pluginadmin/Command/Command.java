@@ -33,11 +33,11 @@ public class Command implements CommandExecutor{
 				
 				pm.giveInventory();
 				pm.destroy();
-				player.setAllowFlight(true);
+				player.setAllowFlight(false);
 				player.setFlying(false);
 				
 				
-				return false;
+				return true;
 			}
 			PlayerManager pm = new PlayerManager(player);
 			pm.init();
@@ -83,7 +83,7 @@ public class Command implements CommandExecutor{
 			
 			player.openInventory(reportinv);
 		}
-		return false;
+		return true;
 	}
 
 }

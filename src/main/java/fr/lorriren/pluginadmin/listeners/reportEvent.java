@@ -19,7 +19,7 @@ public class reportEvent implements Listener {
 			return;
 		}
 		e.setCancelled(true);
-		if (item == null || item.getType() == Material.AIR) {
+		if (item == null || item.getType() == Material.AIR || e.getClickedInventory() != e.getInventory()) {
 			return;
 		}
 		Player player = (Player) e.getWhoClicked();

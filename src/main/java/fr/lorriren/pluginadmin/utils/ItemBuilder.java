@@ -28,7 +28,7 @@ public class ItemBuilder {
 	}
 
 	public ItemBuilder addUnsafeEnchantment(Enchantment enchantment, int level) {
-		item.addUnsafeEnchantment(enchantment, level);
+		meta.addEnchant(enchantment, level, true);
 		return this;
 	}
 
