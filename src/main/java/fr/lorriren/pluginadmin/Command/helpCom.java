@@ -8,7 +8,7 @@ public class helpCom implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd,
-			String local, String[] args) {
+			String label, String[] args) {
 		 Player p = (Player) sender;
 		 p.sendMessage("§6§l------------------§4§l{§r §8helpCom §4§l}§6§l------------------§r");
 		 p.sendMessage("§a§lcommand admin§r §4§l:");

@@ -15,7 +15,7 @@ public class unfreeze implements CommandExecutor {
 
     @Override
 	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd,
-			String local, String[] args) {
+			String label, String[] args) {
     	Player player = (Player) sender;
 		if(args.length != 1) {
 			player.sendMessage("§cveiller taper /freeze <joueur>");
