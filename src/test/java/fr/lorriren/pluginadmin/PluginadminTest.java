@@ -18,7 +18,7 @@ public class PluginadminTest {
 	}
 
 	@Test
-	public void jobs() throws Exception {
+	public void moderation() throws Exception {
 		Bukkit.start();
 		Player alice = new Player("alice", true), bob = new Player("bob", false), carol = new Player("carol", false);
 		bob.performCommand("helpCom");
